@@ -56,7 +56,7 @@ public class FungawyEntity extends EvsucrismodModElements.ModElement {
 	 * The type is built once in a static field and shared by the spawn egg, spawn lists, renderer
 	 * and both constructors; they must all see this same instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("fungawy")
 					.setRegistryName("fungawy");
 	public FungawyEntity(EvsucrismodModElements instance) {

@@ -52,7 +52,7 @@ public class PlatyllilEntity extends EvsucrismodModElements.ModElement {
 	 * Hitbox is 0.6 wide by 2 tall. The custom client factory lets the client build the entity
 	 * from the spawn packet, which pairs with the NetworkHooks spawning packet in CustomEntity.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(PlatyllilEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(PlatyllilEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(PlatyllilEntity.CustomEntity::new).func_220321_a(0.6f, 2f)).func_206830_a("platyllil")
 					.setRegistryName("platyllil");

@@ -51,7 +51,7 @@ public class PlatyllilNegroEntity extends EvsucrismodModElements.ModElement {
 	 * The tracking range is 64, and position updates are sent every 3 ticks with velocity updates
 	 * enabled; the hitbox is 0.6 wide by 1.8 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("platyllil_negro").setRegistryName("platyllil_negro");
 	public PlatyllilNegroEntity(EvsucrismodModElements instance) {

@@ -1,0 +1,23 @@
+package net.mcreator.evsucrismod.item;
+
+import net.mcreator.evsucrismod.EvsucrismodModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The heart that a zontani_rok drops on death.
+ */
+@EvsucrismodModElements.ModElement.Tag
+public class CoracaodegolemelementalItem extends EvsucrismodModElements.ModElement {
+	@ObjectHolder("evsucrismod:coracaodegolemelemental")
+	public static final Item block = null;
+	public CoracaodegolemelementalItem(EvsucrismodModElements instance) {
+		super(instance, 576);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64)).setRegistryName("coracaodegolemelemental"));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2: holds only what this mod calls.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	private final Supplier<BlockState> modelState;
+
+	public StairsBlock(Supplier<BlockState> modelState, Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+}

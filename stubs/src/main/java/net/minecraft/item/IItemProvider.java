@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2: holds only what this mod calls.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}
