@@ -13,9 +13,13 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.evsucrismod.block.VelaBlock;
+import net.mcreator.evsucrismod.entity.KleemellylEntity;
 import net.mcreator.evsucrismod.item.CoracaodeKleemellylItem;
 import net.mcreator.evsucrismod.item.FoicedoCeifadorItem;
 import net.mcreator.evsucrismod.particle.PoroParticle;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -43,6 +47,10 @@ class LoadTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("evsucrismod:vela")), VelaBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("evsucrismod:coracaode_kleemellyl")), CoracaodeKleemellylItem.block);
 		assertEquals(1, FoicedoCeifadorItem.block.func_77639_j());
+		// Common and client setup ran: spawn entries and render layers are in place.
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("swamp")).func_76747_a(EntityClassification.MONSTER).stream()
+				.anyMatch(entry -> entry.field_200702_b == KleemellylEntity.entity));
+		assertTrue(RenderTypeLookup.canRenderInLayer(VelaBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 	}
 
 	@Test
