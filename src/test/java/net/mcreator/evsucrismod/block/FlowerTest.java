@@ -27,6 +27,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ForgeLoader;
@@ -57,9 +58,8 @@ class FlowerTest {
 		assertEquals(2, tooltip.size());
 		assertSame(base, tooltip.get(0));
 		assertEquals("\u00e9 linda mas parece que est\u00e1 triste", tooltip.get(1).getString());
-		CustomFlorBlock.BlockCustomFlower flower = (CustomFlorBlock.BlockCustomFlower) CustomFlorBlock.block;
-		assertEquals(5, flower.getFireSpreadSpeed(flower.func_176223_P(), null, POS, Direction.UP));
-		assertEquals(PlantType.Plains, flower.getPlantType(null, POS));
+		assertEquals(5, CustomFlorBlock.block.getFireSpreadSpeed(CustomFlorBlock.block.func_176223_P(), null, POS, Direction.UP));
+		assertEquals(PlantType.Plains, ((IPlantable) CustomFlorBlock.block).getPlantType(null, POS));
 	}
 
 	@Test
