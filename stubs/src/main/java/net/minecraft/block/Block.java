@@ -106,7 +106,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private boolean solid = true;
-		private float hardness;
 		private float resistance;
 		private int lightValue;
 
@@ -122,7 +121,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
 			this.resistance = Math.max(0, resistance);
 			return this;
 		}

@@ -4,10 +4,8 @@ package net.minecraft.block;
 import java.util.function.Supplier;
 
 public class StairsBlock extends Block {
-	private final Supplier<BlockState> modelState;
-
+	/** The model state gives the stairs their look, which is not rebuilt. */
 	public StairsBlock(Supplier<BlockState> modelState, Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 	}
 }

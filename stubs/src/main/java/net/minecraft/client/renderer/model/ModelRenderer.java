@@ -7,7 +7,7 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A model part: its rotation point, angles, boxes and children. Drawing is not rebuilt. */
+/** A model part: its rotation point, angles and children. Drawing is not rebuilt. */
 public class ModelRenderer {
 	public float field_78800_c;
 	public float field_78797_d;
@@ -16,11 +16,7 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
-	private int textureOffsetX;
-	private int textureOffsetY;
-	public final List<ModelBox> cubeList = new ArrayList<>();
-	public final List<ModelRenderer> childModels = new ArrayList<>();
+	private final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
 	}
@@ -30,9 +26,8 @@ public class ModelRenderer {
 		func_78784_a(textureOffsetX, textureOffsetY);
 	}
 
+	/** Texture offsets and boxes only matter to drawing, which is not rebuilt. */
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 
@@ -43,11 +38,9 @@ public class ModelRenderer {
 	}
 
 	public void func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
-		func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
 	}
 
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		cubeList.add(new ModelBox(textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, mirror));
 	}
 
 	public void func_78792_a(ModelRenderer child) {
@@ -61,28 +54,7 @@ public class ModelRenderer {
 	/** Visits the part and its children; nothing is drawn. */
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {
-		if (!field_78806_j)
-			return;
 		for (ModelRenderer child : childModels)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
-	public static class ModelBox {
-		public final int textureOffsetX, textureOffsetY;
-		public final float x, y, z, width, height, depth, delta;
-		public final boolean mirror;
-
-		ModelBox(int textureOffsetX, int textureOffsetY, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-			this.textureOffsetX = textureOffsetX;
-			this.textureOffsetY = textureOffsetY;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.width = width;
-			this.height = height;
-			this.depth = depth;
-			this.delta = delta;
-			this.mirror = mirror;
-		}
 	}
 }
