@@ -92,10 +92,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.resistance;
 	}
 
+	/** Items is read first: it makes the vanilla block items, as the game's bootstrap does before any lookup. */
 	@Override
 	public Item func_199767_j() {
+		Item air = Items.field_190931_a;
 		Item item = Item.field_179220_a.get(this);
-		return item == null ? Items.field_190931_a : item;
+		return item == null ? air : item;
 	}
 
 	public static class Properties {
