@@ -179,6 +179,15 @@ class CreaturesTest {
 			assertEquals(c[2], mob.func_70097_a((DamageSource) c[1], 5), what);
 			assertEquals(c[3], mob.func_110143_aJ(), what);
 		}
+		DamageSource arrow = (DamageSource) cases[0][1], potion = (DamageSource) cases[2][1];
+		Object[][] refused = {{"zontani_rok", arrow}, {"platyllil_negro", potion}, {"zontani_rok", potion}, {"zontano_sidero", potion},
+				{"kleemellyl", DamageSource.field_76369_e}, {"platyllil", DamageSource.field_76369_e}, {"zontani_rok", DamageSource.field_76369_e},
+				{"kothropino", DamageSource.field_76379_h}, {"theristis", DamageSource.field_76379_h}};
+		for (Object[] r : refused) {
+			MobEntity mob = make((String) r[0], world);
+			assertFalse(mob.func_70097_a((DamageSource) r[1], 5), r[0] + " " + ((DamageSource) r[1]).field_76373_n);
+			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), (String) r[0]);
+		}
 	}
 
 	@Test
