@@ -11,8 +11,6 @@ public class DungeonHooks {
 
 	/** Adds the weight to the type's, and returns the new weight. */
 	public static int addDungeonMob(EntityType<?> type, int rarity) {
-		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return dungeonMobs.merge(type, rarity, Integer::sum);
 	}
 
