@@ -13,6 +13,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -31,7 +32,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -48,10 +49,11 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class ForgeLoader {
-	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = java.util.Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES);
 	private static String loadedModId;
 
@@ -166,7 +168,7 @@ public class ForgeLoader {
 				continue;
 			try {
 				Field field = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
-				Object value = registry.getValue(new net.minecraft.util.ResourceLocation((String) holder.getAnnotationData().get("value")));
+				Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					Unsafe.putStatic(field, value);
 			} catch (ReflectiveOperationException e) {
@@ -207,7 +209,7 @@ public class ForgeLoader {
 	public static void main(String[] args) {
 		String modId = load();
 		for (IForgeRegistry<?> registry : REGISTRY_ORDER) {
-			List<String> ids = registry.getValues().stream().map(v -> ((net.minecraftforge.registries.IForgeRegistryEntry<?>) v).getRegistryName())
+			List<String> ids = registry.getValues().stream().map(v -> ((IForgeRegistryEntry<?>) v).getRegistryName())
 					.filter(id -> id.func_110624_b().equals(modId)).map(Object::toString).collect(Collectors.toList());
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
