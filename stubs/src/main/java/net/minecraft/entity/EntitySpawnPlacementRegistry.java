@@ -13,7 +13,7 @@ public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
 	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(placementType, heightmap, predicate)) != null)
+		if (REGISTRY.put(type, new Entry(placementType, heightmap)) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type.getRegistryName());
 	}
 
@@ -30,12 +30,10 @@ public class EntitySpawnPlacementRegistry {
 	private static class Entry {
 		final PlacementType placementType;
 		final Heightmap.Type heightmap;
-		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, Heightmap.Type heightmap) {
 			this.placementType = placementType;
 			this.heightmap = heightmap;
-			this.predicate = predicate;
 		}
 	}
 

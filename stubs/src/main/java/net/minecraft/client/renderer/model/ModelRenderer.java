@@ -7,11 +7,8 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A model part: its rotation point, angles and children. Drawing is not rebuilt. */
+/** A model part: its angles and children. Drawing is not rebuilt. */
 public class ModelRenderer {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -26,15 +23,12 @@ public class ModelRenderer {
 		func_78784_a(textureOffsetX, textureOffsetY);
 	}
 
-	/** Texture offsets and boxes only matter to drawing, which is not rebuilt. */
+	/** Texture offsets, rotation points and boxes only matter to drawing, which is not rebuilt. */
 	public ModelRenderer func_78784_a(int x, int y) {
 		return this;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	public void func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {

@@ -8,13 +8,9 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider field_227289_a_;
-	public final BlockPlacer field_227290_b_;
-	public final int field_227293_f_;
 
 	private BlockClusterFeatureConfig(Builder builder) {
 		this.field_227289_a_ = builder.stateProvider;
-		this.field_227290_b_ = builder.blockPlacer;
-		this.field_227293_f_ = builder.tries;
 	}
 
 	/** Reading a saved config is not rebuilt. */
@@ -24,16 +20,13 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
-		private int tries = 64;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
+		/** The tries spread a cluster around the position; the stand-in's flower feature sets one block there. */
 		public Builder func_227315_a_(int tries) {
-			this.tries = tries;
 			return this;
 		}
 

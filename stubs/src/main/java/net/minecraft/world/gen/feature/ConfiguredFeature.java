@@ -8,24 +8,19 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-/** A feature with its config, and the placement that spreads it (placements are not run here). */
+/** A feature with its config. */
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final Feature<FC> field_222737_a;
 	public final FC field_222738_b;
-	public final ConfiguredPlacement<?> placement;
 
 	ConfiguredFeature(Feature<FC> feature, FC config) {
-		this(feature, config, null);
-	}
-
-	private ConfiguredFeature(Feature<FC> feature, FC config, ConfiguredPlacement<?> placement) {
 		this.field_222737_a = feature;
 		this.field_222738_b = config;
-		this.placement = placement;
 	}
 
+	/** The placement picks where in a chunk the feature runs; world generation is not rebuilt, so it is not kept. */
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement);
+		return this;
 	}
 
 	/** Runs the feature at the position. */
