@@ -235,8 +235,8 @@ public class ZontanoSideroEntity extends EvsucrismodModElements.ModElement {
         private final ModelRenderer bb_main;
 
         public Modelcustom_model() {
-            // The texture atlas is 32 by 32; each texture offset below must stay inside it.
-            field_78090_t = 32;
+            // The texture atlas is 64 by 32; each texture offset below must stay inside it.
+            field_78090_t = 64;
             field_78089_u = 32;
 
             // Every part pivots at height 24, so box offsets are measured up from the feet; for
