@@ -85,7 +85,7 @@ public class ChamineDofogaoviradaBlock extends EvsucrismodModElements.ModElement
 			// Coordinates are in sixteenths of a block: 4.8 to 11.2 is 6.4 wide, so 0.3 to 0.7 of
 			// a block. The shape is moved by the state's offset so it follows any per-position
 			// model offset.
-			return VoxelShapes.func_216384_a(func_208617_a(4.800000000000001, 0, 4.800000000000001, 11.200000000000001, 16, 11.200000000000001), new VoxelShape[0])
+			return VoxelShapes.func_216384_a(func_208617_a(4.800000000000001, 0, 4.800000000000001, 11.200000000000001, 16, 11.200000000000001))
 					.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 
@@ -96,7 +96,7 @@ public class ChamineDofogaoviradaBlock extends EvsucrismodModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -87,35 +87,34 @@ public class CorrentePraGanchoBlock extends EvsucrismodModElements.ModElement {
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			// The cast is needed because the property getter returns a generic comparable.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
-					return VoxelShapes.func_216384_a(func_208617_a(6.4, 0, 6.4, 11.200000000000001, 16, 11.200000000000001), new VoxelShape[0])
+					return VoxelShapes.func_216384_a(func_208617_a(6.4, 0, 6.4, 11.200000000000001, 16, 11.200000000000001))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				case EAST : {
-					return VoxelShapes.func_216384_a(func_208617_a(9.6, 0, 6.4, 4.799999999999999, 16, 11.200000000000001), new VoxelShape[0])
+					return VoxelShapes.func_216384_a(func_208617_a(9.6, 0, 6.4, 4.799999999999999, 16, 11.200000000000001))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				case WEST : {
-					return VoxelShapes.func_216384_a(func_208617_a(6.4, 0, 9.6, 11.200000000000001, 16, 4.799999999999999), new VoxelShape[0])
+					return VoxelShapes.func_216384_a(func_208617_a(6.4, 0, 9.6, 11.200000000000001, 16, 4.799999999999999))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				// For UP the box runs the full depth on z (0 to 16) instead of the full height.
 				case UP : {
-					return VoxelShapes.func_216384_a(func_208617_a(6.4, 9.6, 0, 11.200000000000001, 4.799999999999999, 16), new VoxelShape[0])
+					return VoxelShapes.func_216384_a(func_208617_a(6.4, 9.6, 0, 11.200000000000001, 4.799999999999999, 16))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				// For DOWN the full-length axis is also z, with its ends given in reverse order
 				// (16 to 0).
 				case DOWN : {
-					return VoxelShapes.func_216384_a(func_208617_a(6.4, 6.4, 16, 11.200000000000001, 11.200000000000001, 0), new VoxelShape[0])
+					return VoxelShapes.func_216384_a(func_208617_a(6.4, 6.4, 16, 11.200000000000001, 11.200000000000001, 0))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				// Only reached if the facing holds some value not listed above. With six
 				// directions and five cases, this handles SOUTH.
 				default : {
-					return VoxelShapes.func_216384_a(func_208617_a(9.6, 0, 9.6, 4.799999999999999, 16, 4.799999999999999), new VoxelShape[0])
+					return VoxelShapes.func_216384_a(func_208617_a(9.6, 0, 9.6, 4.799999999999999, 16, 4.799999999999999))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 			}
@@ -157,7 +156,7 @@ public class CorrentePraGanchoBlock extends EvsucrismodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

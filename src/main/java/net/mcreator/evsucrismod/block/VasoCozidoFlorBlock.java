@@ -88,7 +88,7 @@ public class VasoCozidoFlorBlock extends EvsucrismodModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d vec3d = state.func_191059_e(world, pos);
 			// SOUTH falls to default; any facing added later would also get the SOUTH box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// In sixteenths, NORTH covers X and Z from 3.2 to 11.2 and is 12.8 tall, an
 					// 8-wide square off centre toward the low corner.

@@ -17,7 +17,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -96,7 +95,7 @@ public class VasoFlorBlock extends EvsucrismodModElements.ModElement {
 			// Offset from the block's random render offset. It is applied to every shape so the
 			// outline follows the model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			default:
 				// Extents are in 1/16 block units. 12.8 to 4.8 is 8 units, half a block wide, and
 				// the height 12.8 is 0.8 of a block. SOUTH and any unlisted value fall through to
@@ -115,7 +114,7 @@ public class VasoFlorBlock extends EvsucrismodModElements.ModElement {
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override

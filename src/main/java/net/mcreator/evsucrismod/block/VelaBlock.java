@@ -17,7 +17,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -95,7 +94,7 @@ public class VelaBlock extends EvsucrismodModElements.ModElement {
 			// The render offset is added to each shape so the hit box matches where the model is
 			// drawn.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			default:
 				// Units are 1/16 block. The box is 8 units wide (12.8 - 4.8) and 12.8 units tall,
 				// about 0.8 of a block. SOUTH uses this default case.
@@ -111,7 +110,7 @@ public class VelaBlock extends EvsucrismodModElements.ModElement {
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override

@@ -156,30 +156,30 @@ public class FungawyEntity extends EvsucrismodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of this block is always dropped after the normal drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(Blocks.field_150419_aX, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150419_aX, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call; if it is not registered the lookup
 			// result is passed back as is.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:rfung"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:rfung"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound at volume 0.15 so it stays quieter than the other sounds.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:rfung")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:rfung")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:rfung"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:rfung"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:rfung"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:rfung"));
 		}
 
 		@Override

@@ -166,7 +166,7 @@ public class KleemellylEntity extends EvsucrismodModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			{
-				ItemStack entityToSpawn = new ItemStack(CoracaodeKleemellylItem.block, (int) (1));
+				ItemStack entityToSpawn = new ItemStack(CoracaodeKleemellylItem.block, 1);
 				this.func_199701_a_(entityToSpawn);
 			}
 		}
@@ -174,7 +174,7 @@ public class KleemellylEntity extends EvsucrismodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:ksat")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:ksat"));
 		}
 
 		/**
@@ -183,18 +183,18 @@ public class KleemellylEntity extends EvsucrismodModElements.ModElement {
 		 */
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash")), 0.15f,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:kh")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:kh"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:kd")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:kd"));
 		}
 
 		/**

@@ -13,7 +13,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -29,10 +28,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -124,14 +123,14 @@ public class KothropinoEntity extends EvsucrismodModElements.ModElement {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			// 3 experience is dropped on death.
-			field_70728_aV = ((int) 3);
+			field_70728_aV = 3;
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, both spawned and bred,
 			// starts with these four items.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151008_G, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151078_bh, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151103_aS, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151075_bm, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151008_G, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151078_bh, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151103_aS, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151075_bm, 1));
 		}
 
 		@Override
@@ -163,24 +162,24 @@ public class KothropinoEntity extends EvsucrismodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the default loot, one extra item is always dropped, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(Items.field_151077_bg, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151077_bg, 1));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// A sound is looked up by registry name on every call; if nothing is registered under
 			// that name, the registry's answer is returned as is.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:ktamb"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:ktamb"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:kthu"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:kthu"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:ktdue"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:ktdue"));
 		}
 
 		@Override
@@ -216,7 +215,7 @@ public class KothropinoEntity extends EvsucrismodModElements.ModElement {
 			// finalized with BREEDING as the spawn reason and no extra spawn data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
 			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 

@@ -30,6 +30,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -53,7 +54,7 @@ public class LevillymenfforEntity extends EvsucrismodModElements.ModElement {
 	 * The type is built and stored once when the class loads. Spawning, the spawn egg and the
 	 * renderer all refer to this one instance.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f).func_206830_a("levillymenffor").setRegistryName("levillymenffor");
 	public LevillymenfforEntity(EvsucrismodModElements instance) {
@@ -112,12 +113,12 @@ public class LevillymenfforEntity extends EvsucrismodModElements.ModElement {
 			func_94061_f(false);
 			// All six equipment slots get one stack of the same item, including the hands, head,
 			// chest, legs and feet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(OlhodeLevillymenfforItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(OlhodeLevillymenfforItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(OlhodeLevillymenfforItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(OlhodeLevillymenfforItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(OlhodeLevillymenfforItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(OlhodeLevillymenfforItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(OlhodeLevillymenfforItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(OlhodeLevillymenfforItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(OlhodeLevillymenfforItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(OlhodeLevillymenfforItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(OlhodeLevillymenfforItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(OlhodeLevillymenfforItem.block, 1));
 		}
 
 		@Override
@@ -134,7 +135,7 @@ public class LevillymenfforEntity extends EvsucrismodModElements.ModElement {
 			super.func_184651_r();
 			// The speed argument multiplies the mob's base movement speed while it chases a
 			// target. With a base of 0.1 set below, 8 gives a chase speed of about 0.8.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 8, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 8, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// This goal goes on the target selector, not the goal selector, so it chooses whom to
 			// attack and does not steer movement.
@@ -149,25 +150,24 @@ public class LevillymenfforEntity extends EvsucrismodModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("evsucrismod:levillyat")));
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:levillyat"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.step")),
 					0.15f, 1);
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:levillyat"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:levillyat"));
 		}
 
 		@Override
@@ -245,8 +245,8 @@ public class LevillymenfforEntity extends EvsucrismodModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// legs swing in opposite phase
-			this.PE2x32x2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.PE2x32x2_1.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.PE2x32x2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.PE2x32x2_1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 }

@@ -180,24 +180,24 @@ public class PlatyllilEntity extends EvsucrismodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DenteDePlatyllilItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DenteDePlatyllilItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// A sound name missing from the registry gives whatever the registry returns for an
 			// unknown key, so each of these names must match a registered sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:pallam"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:pallam"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:pallhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:pallhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:pallydie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:pallydie"));
 		}
 
 		/**

@@ -143,24 +143,24 @@ public class PlatyllilNegroEntity extends EvsucrismodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DenteDePlatyllilNegroItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DenteDePlatyllilNegroItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sounds are looked up by name on every call; if no sound is registered under the
 			// name, the registry's fallback result is returned.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:pallam"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:pallam"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:pallhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:pallhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:pallydie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:pallydie"));
 		}
 
 		@Override

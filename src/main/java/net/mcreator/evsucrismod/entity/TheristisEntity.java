@@ -121,7 +121,7 @@ public class TheristisEntity extends EvsucrismodModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 60;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FoicedoCeifadorItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FoicedoCeifadorItem.block, 1));
 			// The flying controller and navigator replace the zombie's ground versions, so that
 			// paths can leave the ground. They rely on gravity being kept off in the tick method.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
@@ -154,22 +154,22 @@ public class TheristisEntity extends EvsucrismodModElements.ModElement {
 			super.func_213333_a(source, looting, bees);
 			// One heart item is dropped in addition to the zombie's normal special drops, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(CoracaodeceifadorItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CoracaodeceifadorItem.block, 1));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("evsucrismod:ambienteceifa")));
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:ambienteceifa"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("evsucrismod:ctesa")));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:ctesa"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("evsucrismod:camdead")));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:camdead"));
 		}
 
 		// Falling never hurts this entity

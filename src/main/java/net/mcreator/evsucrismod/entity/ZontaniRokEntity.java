@@ -35,6 +35,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -159,29 +160,29 @@ public class ZontaniRokEntity extends EvsucrismodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CoracaodegolemelementalItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CoracaodegolemelementalItem.block, 1));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:golemas")));
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:golemas"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound uses the vanilla iron golem step at volume 0.15 and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f,
 					1);
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:gh"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:gh"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:gd"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evsucrismod:gd"));
 		}
 
 		/**
@@ -341,11 +342,11 @@ public class ZontaniRokEntity extends EvsucrismodModElements.ModElement {
 			// The two arms swing in opposite phase: adding pi to the cosine argument flips its
 			// sign, so with limbSwing 0 the right arm sits at -f1 and the left at +f1.
 			braodireito.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + 3.1415927F) * f1;
-			bracoesquerdo.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			bracoesquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Legs use a faster frequency (1.0 against 0.6662 for the arms) and opposite signs, so
 			// pd and pe always mirror each other.
-			pd.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			pe.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+			pd.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			pe.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 		}
 
 		@Override

@@ -52,7 +52,7 @@ public class ZontanoSideroEntity extends EvsucrismodModElements.ModElement {
      * One shared type for the whole mod: a 0.6 by 1.8 hitbox, tracked within 64 blocks and sent to
      * clients every 3 ticks with velocity updates.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
         .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
         .func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("zontano_sidero").setRegistryName("zontano_sidero");
 
@@ -131,7 +131,7 @@ public class ZontanoSideroEntity extends EvsucrismodModElements.ModElement {
         // Rendering is client-only; the renderer uses a 0.5 shadow and the model and texture set
         // below.
         RenderingRegistry.registerEntityRenderingHandler(entity,
-                renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.5) {
+                renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("evsucrismod:textures/acovivo34343.png");
@@ -183,17 +183,17 @@ public class ZontanoSideroEntity extends EvsucrismodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is always dropped on top of the inherited drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151042_j, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151042_j, 1));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -23,7 +23,7 @@ public class BlocosEDecoracoesItemGroup extends EvsucrismodModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VasoFlorBlock.block, (int) (1));
+				return new ItemStack(VasoFlorBlock.block, 1);
 			}
 		};
 	}
