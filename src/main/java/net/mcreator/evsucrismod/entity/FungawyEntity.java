@@ -208,7 +208,6 @@ public class FungawyEntity extends EvsucrismodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Two spore particles per tick, each offset up to 0.75 blocks either way on every axis
 			// around the point x+0.5, y+1.2, z+0.5.
 			for (int l = 0; l < 2; ++l) {

@@ -165,10 +165,7 @@ public class KleemellylEntity extends EvsucrismodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			{
-				ItemStack entityToSpawn = new ItemStack(CoracaodeKleemellylItem.block, 1);
-				this.func_199701_a_(entityToSpawn);
-			}
+			this.func_199701_a_(new ItemStack(CoracaodeKleemellylItem.block, 1));
 		}
 
 
@@ -215,18 +212,12 @@ public class KleemellylEntity extends EvsucrismodModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// Super runs first, so the death procedure sees the entity already in its dying state.
-			// The procedure only receives "entity", so it cannot see the damage source or the
-			// coordinates read here.
+			// The procedure only receives "entity", so it cannot see the damage source.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				KleemellylEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				KleemellylEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -235,14 +226,10 @@ public class KleemellylEntity extends EvsucrismodModElements.ModElement {
 			// Runs on each player collision tick, not once per contact. The procedure therefore
 			// fires repeatedly while a player stays in touch.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				KleemellylPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				KleemellylPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -281,7 +268,6 @@ public class KleemellylEntity extends EvsucrismodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Two particles per tick around the entity with random drift
 			for (int l = 0; l < 2; ++l) {
 				// nextFloat is in [0,1), so each particle starts inside a 1x1x1 box whose lowest

@@ -197,15 +197,13 @@ public class TheristisEntity extends EvsucrismodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				CeifadorEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				CeifadorEntityDiesProcedure.executeProcedure(dependencies);
 			}
 	}
 
@@ -256,7 +254,6 @@ public class TheristisEntity extends EvsucrismodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// The loop runs exactly once per tick, producing one particle. It spawns in the
 			// block-sized cube above and beside the entity's position, with each velocity axis in
 			// the range [-0.1, 0.1).

@@ -10,37 +10,30 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public final String field_76373_n;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public DamageSource(String type) {
-		this(type, null, null);
+		this(type, null);
 	}
 
-	private DamageSource(String type, Entity immediateSource, Entity trueSource) {
+	private DamageSource(String type, Entity immediateSource) {
 		this.field_76373_n = type;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
 	}
 
 	public static DamageSource func_76353_a(ArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
+		return new DamageSource("arrow", arrow);
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectSource) {
-		return new DamageSource("indirectMagic", source, indirectSource);
+		return new DamageSource("indirectMagic", source);
 	}
 
 	/** The entity that did the damage itself: the arrow, or the thrown potion. */
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	/** The entity behind the damage: the shooter or thrower. */
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }
