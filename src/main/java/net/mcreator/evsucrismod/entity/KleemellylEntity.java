@@ -222,10 +222,10 @@ public class KleemellylEntity extends EvsucrismodModElements.ModElement {
 		}
 
 		@Override
-		public void func_70100_b_(PlayerEntity sourceentity) {
+		public void func_70100_b_(PlayerEntity player) {
 			// Runs on each player collision tick, not once per contact. The procedure therefore
 			// fires repeatedly while a player stays in touch.
-			super.func_70100_b_(sourceentity);
+			super.func_70100_b_(player);
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", this);
@@ -488,7 +488,7 @@ public class KleemellylEntity extends EvsucrismodModElements.ModElement {
 		 */
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The pi offset makes BD swing opposite to BE. At f = 0, BD gets -f1 and BE gets +f1.
-			this.BD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.BD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.BE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// PD and PE use the same cosine with opposite signs, so they also alternate. Their
 			// frequency of 1.0 is faster than the 0.6662 used for BD and BE.

@@ -150,8 +150,8 @@ public class TheristisEntity extends EvsucrismodModElements.ModElement {
 		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223222_a_;
 		}
-		protected void func_213333_a(DamageSource source, int looting, boolean bees) {
-			super.func_213333_a(source, looting, bees);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			// One heart item is dropped in addition to the zombie's normal special drops, whatever
 			// the looting level.
 			this.func_199701_a_(new ItemStack(CoracaodeceifadorItem.block, 1));
@@ -173,7 +173,7 @@ public class TheristisEntity extends EvsucrismodModElements.ModElement {
 		}
 
 		// Falling never hurts this entity
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

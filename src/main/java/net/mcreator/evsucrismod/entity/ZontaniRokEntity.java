@@ -339,7 +339,7 @@ public class ZontaniRokEntity extends EvsucrismodModElements.ModElement {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// The two arms swing in opposite phase: adding pi to the cosine argument flips its
 			// sign, so with limbSwing 0 the right arm sits at -f1 and the left at +f1.
-			braodireito.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + 3.1415927F) * f1;
+			braodireito.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * f1;
 			bracoesquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Legs use a faster frequency (1.0 against 0.6662 for the arms) and opposite signs, so
 			// pd and pe always mirror each other.

@@ -131,7 +131,7 @@ public class ZontanoSideroEntity extends EvsucrismodModElements.ModElement {
         // Rendering is client-only; the renderer uses a 0.5 shadow and the model and texture set
         // below.
         RenderingRegistry.registerEntityRenderingHandler(entity,
-                renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+                renderManager -> new MobRenderer(renderManager, new ModelZontanoSidero(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("evsucrismod:textures/acovivo34343.png");
@@ -227,14 +227,14 @@ public class ZontanoSideroEntity extends EvsucrismodModElements.ModElement {
 		}
 	}
 
-    public static class Modelcustom_model extends EntityModel<Entity> {
+    public static class ModelZontanoSidero extends EntityModel<Entity> {
         private final ModelRenderer PE;
         private final ModelRenderer PD;
         private final ModelRenderer BraoEsquerdo;
         private final ModelRenderer BRAODIREITO;
         private final ModelRenderer bb_main;
 
-        public Modelcustom_model() {
+        public ModelZontanoSidero() {
             // The texture atlas is 64 by 32; each texture offset below must stay inside it.
             field_78090_t = 64;
             field_78089_u = 32;

@@ -62,7 +62,7 @@ class ClientTest {
 				{PlatyllilNegroEntity.entity, PlatyllilNegroEntity.ModelPlatyllil.class, 0.5f, "preto", 128, 32},
 				{TheristisEntity.entity, TheristisEntity.ModelCeifador.class, 0.5f, "ceifadortex", 64, 64},
 				{ZontaniRokEntity.entity, ZontaniRokEntity.ModelPedraGolem.class, 1.2f, "textgolem", 128, 128},
-				{ZontanoSideroEntity.entity, ZontanoSideroEntity.Modelcustom_model.class, 0.5f, "acovivo34343", 64, 32}};
+				{ZontanoSideroEntity.entity, ZontanoSideroEntity.ModelZontanoSidero.class, 0.5f, "acovivo34343", 64, 32}};
 		for (Object[] t : types) {
 			EntityType<?> type = (EntityType<?>) t[0];
 			String name = (String) t[3];
