@@ -26,7 +26,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import standin.ForgeLoader;
 
-/** J1: the loader starts the mod and everything it registers is there. */
+/** The loader starts the mod and everything it registers is there. */
 class LoadTest {
 	@BeforeAll
 	static void load() {

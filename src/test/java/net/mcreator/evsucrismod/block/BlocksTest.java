@@ -38,7 +38,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ForgeLoader;
 
-/** J2-J5 and J7: the mod's blocks and its creative tab, as the loader registered them. */
+/** The mod's blocks and its creative tab, as the loader registered them. */
 class BlocksTest {
 	@BeforeAll
 	static void load() {

@@ -32,7 +32,7 @@ import net.minecraftforge.common.PlantType;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ForgeLoader;
 
-/** J6: the flower custom_flor, its tooltip, fire and plant hooks, and its world generation. */
+/** The flower custom_flor, its tooltip, fire and plant hooks, and its world generation. */
 class FlowerTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -5);
 

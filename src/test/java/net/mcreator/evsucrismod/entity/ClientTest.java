@@ -38,7 +38,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ForgeLoader;
 
-/** J16 and the client part of J13: renderers, models, the poro factory and the resources they name. */
+/** The client side: renderers, models, the poro particle factory and the resources they name. */
 class ClientTest {
 	private static World world;
 

@@ -33,7 +33,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import standin.ForgeLoader;
 
-/** J12-J15: the creatures' procedures, client particles, theristis flight and kothropino breeding. */
+/** The creatures' procedures, client particles, theristis flight and kothropino breeding. */
 class CreatureBehaviourTest {
 	@BeforeAll
 	static void load() {

@@ -47,7 +47,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ForgeLoader;
 
-/** J8-J11: the nine creatures spawn, are set up, take damage and die as their files say. */
+/** The nine creatures spawn, are set up, take damage and die as their files say. */
 class CreaturesTest {
 	@BeforeAll
 	static void load() {
